@@ -1,8 +1,11 @@
+import static cn.braretro.content.TestHost.idle;
+import static cn.braretro.content.TestHost.newActivity;
+import static cn.braretro.content.TestHost.showModule;
+import static cn.braretro.content.TestHost.texts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -21,9 +24,6 @@ import ad.kit.core.core.SplashProvider;
 import ad.kit.core.core.config.AdConfigManager;
 import ad.kit.core.core.config.CsjUnEnable;
 import ad.splash.SplashAdAdapter;
-import cn.braretro.content.ViewTexts;
-import vip.qfq.common.module.BaseModule;
-import vip.qfq.common.module.ModuleRegistry;
 
 /**
  * The host's part, and no more: Android starts the app, the host's framework opens each module,
@@ -41,14 +41,10 @@ public class ContentExample {
 
         for (String key : MODULE_KEYS) {
             for (int action = 0; action <= 1; action++) {
-                FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-                BaseModule module = ModuleRegistry.create(key, action);
-                host.getSupportFragmentManager().beginTransaction()
-                        .add(android.R.id.content, module.getFragment()).commitNow();
-                module.onModuleSelected(host, true, false);
-                idle();
+                FragmentActivity host = newActivity();
+                showModule(host, key, action);
                 System.out.println(key + ", action " + action + ": the fragment shows ["
-                        + ViewTexts.of(host.findViewById(android.R.id.content)) + "]");
+                        + texts(host.findViewById(android.R.id.content)) + "]");
                 Intent started = shadowOf(host).getNextStartedActivity();
                 if (started == null) {
                     System.out.println("    no screen started");
@@ -59,7 +55,7 @@ public class ContentExample {
                         Class.forName(screenClass).asSubclass(Activity.class), started).setup().get();
                 idle();
                 System.out.println("    started " + screenClass + ", which shows ["
-                        + ViewTexts.of(screen.findViewById(android.R.id.content)) + "]");
+                        + texts(screen.findViewById(android.R.id.content)) + "]");
             }
         }
 
@@ -70,19 +66,15 @@ public class ContentExample {
         CsjUnEnable csj = new CsjUnEnable();
         csj.setSplashBottomCode("887000001");
         AdConfigManager.getInstance().getConfig().setCsj_unEnable(csj);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = newActivity();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         new SplashAdAdapter(new QfqAdSlot("splash-1"), adInfo, "req-1", activity).show(container, new PrintingListener());
         idle();
-        System.out.println("    the container shows [" + ViewTexts.of(container) + "]");
+        System.out.println("    the container shows [" + texts(container) + "]");
         View ad = container.getChildAt(0);
         ad.performClick();
         ad.findViewWithTag("skip").performClick();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static class PrintingListener implements SplashProvider.SplashListener {

@@ -1,5 +1,7 @@
 package ad.splash;
 
+import static cn.braretro.content.TestHost.idle;
+import static cn.braretro.content.TestHost.newActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +24,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.kit.core.core.SplashProvider;
@@ -64,7 +65,7 @@ public class SplashAdAdapterTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = newActivity();
         container = new FrameLayout(activity);
         activity.setContentView(container);
         QfqAdInfo info = new QfqAdInfo();
@@ -83,7 +84,7 @@ public class SplashAdAdapterTest {
 
     private void show(String adId) {
         new SplashAdAdapter(new QfqAdSlot(adId), new QfqAdInfo(), "req-1", activity).show(container, listener);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test
@@ -129,10 +130,10 @@ public class SplashAdAdapterTest {
         assertEquals(0, container.getChildCount());
 
         TTMediationAdSdk.onConfigLoaded();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(Arrays.asList("show"), calls);
         TTMediationAdSdk.onConfigLoaded();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(1, container.getChildCount());
     }
 }

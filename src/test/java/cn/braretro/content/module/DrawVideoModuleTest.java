@@ -1,5 +1,8 @@
 package cn.braretro.content.module;
 
+import static cn.braretro.content.TestHost.idle;
+import static cn.braretro.content.TestHost.newActivity;
+import static cn.braretro.content.TestHost.showModule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 
 import cn.braretro.content.R;
-import cn.braretro.content.ViewTexts;
+import cn.braretro.content.TestHost;
 import cn.braretro.content.video.DrawVideoFullScreenActivity;
 
 import org.junit.Before;
@@ -27,35 +29,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import vip.qfq.common.module.BaseModule;
-import vip.qfq.common.module.ModuleRegistry;
 import vip.qfq.common.util.ScreenUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawVideoModuleTest {
+    private static final String KEY = "TT_DRAW_VIDEO_FULL_SCREEN";
     private FragmentActivity host;
 
     @Before
     public void startApp() {
         Robolectric.setupContentProvider(InitializationProvider.class);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    private BaseModule showModule(int action) {
-        BaseModule module = ModuleRegistry.create("TT_DRAW_VIDEO_FULL_SCREEN", action);
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, module.getFragment()).commitNow();
-        module.onModuleSelected(host, true, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        return module;
+        host = newActivity();
     }
 
     @Test
     public void moduleShowsDrawWidgetAndPassesVisibilityOnToIt() {
-        BaseModule module = showModule(0);
+        BaseModule module = showModule(host, KEY, 0);
 
         assertNull(shadowOf(host).getNextStartedActivity());
         ViewGroup frame = host.findViewById(R.id.draw_frame);
-        assertEquals("Video feed", ViewTexts.of(frame));
+        assertEquals("Video feed", TestHost.texts(frame));
         assertNull(frame.findViewWithTag("close"));
         Fragment widgetFragment = host.getSupportFragmentManager().findFragmentById(R.id.draw_frame);
         module.onModuleSelected(host, false, false);
@@ -64,22 +57,21 @@ public class DrawVideoModuleTest {
         assertTrue(widgetFragment.getUserVisibleHint());
 
         host.getSupportFragmentManager().beginTransaction().remove(module.getFragment()).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(widgetFragment.isAdded());
     }
 
     @Test
     public void actionOneOpensFullScreenActivityWithCloseAndStatusBarPadding() {
-        BaseModule module = showModule(1);
+        BaseModule module = showModule(host, KEY, 1);
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(DrawVideoFullScreenActivity.class.getName(), started.getComponent().getClassName());
         module.onModuleSelected(host, false, true);
         assertNotNull(shadowOf(host).getNextStartedActivity());
 
         FragmentActivity screen = Robolectric.buildActivity(DrawVideoFullScreenActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup frame = screen.findViewById(R.id.draw_frame);
-        View feed = frame.getChildAt(0);
+        idle();
+        View feed = ((ViewGroup) screen.findViewById(R.id.draw_frame)).getChildAt(0);
         assertTrue(ScreenUtils.getStatusBarHeight(screen) > 0);
         assertEquals(ScreenUtils.getStatusBarHeight(screen), feed.getPaddingTop());
         assertNotNull(feed.findViewWithTag("close"));

@@ -1,17 +1,19 @@
 package cn.braretro.content.module;
 
+import static cn.braretro.content.TestHost.idle;
+import static cn.braretro.content.TestHost.newActivity;
+import static cn.braretro.content.TestHost.showModule;
+import static cn.braretro.content.TestHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 
 import cn.braretro.content.R;
-import cn.braretro.content.ViewTexts;
 import cn.braretro.content.news.NewsFullScreenActivity;
 import cn.braretro.content.news.NewsOneTabFullScreenActivity;
 
@@ -20,9 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import vip.qfq.common.module.BaseModule;
-import vip.qfq.common.module.ModuleRegistry;
-
 @RunWith(RobolectricTestRunner.class)
 public class NewsModulesTest {
 
@@ -30,22 +29,18 @@ public class NewsModulesTest {
     private void checkModule(String key, String feed, Class<? extends FragmentActivity> screenClass) {
         Robolectric.setupContentProvider(InitializationProvider.class);
         for (int action = 0; action <= 1; action++) {
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            BaseModule module = ModuleRegistry.create(key, action);
-            host.getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, module.getFragment()).commitNow();
-            module.onModuleSelected(host, true, false);
-            shadowOf(Looper.getMainLooper()).idle();
+            FragmentActivity host = newActivity();
+            showModule(host, key, action);
 
-            assertEquals(feed, ViewTexts.of(host.findViewById(R.id.news_frame)));
+            assertEquals(feed, texts(host.findViewById(R.id.news_frame)));
             Intent started = shadowOf(host).getNextStartedActivity();
             if (action == 0) {
                 assertNull(started);
             } else {
                 assertEquals(screenClass.getName(), started.getComponent().getClassName());
                 FragmentActivity screen = Robolectric.buildActivity(screenClass, started).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                assertEquals(feed, ViewTexts.of(screen.findViewById(R.id.news_frame)));
+                idle();
+                assertEquals(feed, texts(screen.findViewById(R.id.news_frame)));
             }
         }
     }

@@ -1,17 +1,18 @@
 package cn.braretro.content.module;
 
+import static cn.braretro.content.TestHost.newActivity;
+import static cn.braretro.content.TestHost.showModule;
+import static cn.braretro.content.TestHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 
 import cn.braretro.content.R;
-import cn.braretro.content.ViewTexts;
 
 import com.bytedance.novel.pangolin.NovelActivity;
 
@@ -20,9 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import vip.qfq.common.module.BaseModule;
-import vip.qfq.common.module.ModuleRegistry;
-
 @RunWith(RobolectricTestRunner.class)
 public class NovelModuleTest {
 
@@ -30,22 +28,18 @@ public class NovelModuleTest {
     public void novelModuleShowsNovelPageAndActionOneOpensIt() {
         Robolectric.setupContentProvider(InitializationProvider.class);
         for (int action = 0; action <= 1; action++) {
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            BaseModule module = ModuleRegistry.create("TT_NOVEL_LIST", action);
-            host.getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, module.getFragment()).commitNow();
-            module.onModuleSelected(host, true, false);
-            shadowOf(Looper.getMainLooper()).idle();
+            FragmentActivity host = newActivity();
+            showModule(host, "TT_NOVEL_LIST", action);
 
             String page = "Novels " + host.getApplicationInfo().loadLabel(host.getPackageManager());
-            assertEquals(page, ViewTexts.of(host.findViewById(R.id.novel_frame)));
+            assertEquals(page, texts(host.findViewById(R.id.novel_frame)));
             Intent started = shadowOf(host).getNextStartedActivity();
             if (action == 0) {
                 assertNull(started);
             } else {
                 assertEquals(NovelActivity.class.getName(), started.getComponent().getClassName());
                 FragmentActivity screen = Robolectric.buildActivity(NovelActivity.class, started).setup().get();
-                assertEquals(page, ViewTexts.of(screen.findViewById(android.R.id.content)));
+                assertEquals(page, texts(screen.findViewById(android.R.id.content)));
             }
         }
     }

@@ -2,9 +2,9 @@ package cn.braretro.content.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static cn.braretro.content.TestHost.idle;
+import static cn.braretro.content.TestHost.newActivity;
 
-import android.os.Looper;
 import android.util.Log;
 import android.view.ViewGroup;
 
@@ -48,10 +48,10 @@ public class BeforeInitTest {
     public void screensStayEmptyBeforeInit() {
         FragmentActivity draw = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();
         FragmentActivity news = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = newActivity();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, NovelListFragment.newInstance()).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertEquals(0, ((ViewGroup) draw.findViewById(R.id.draw_frame)).getChildCount());
         assertEquals(0, ((ViewGroup) news.findViewById(R.id.news_frame)).getChildCount());
