@@ -17,6 +17,9 @@ public abstract class BaseSplashAdapter {
     private final QfqAdInfo info;
     private final Activity activity;
 
+    /**
+     * Nothing reads the last argument, so it is not kept.
+     */
     public BaseSplashAdapter(QfqAdSlot slot, QfqAdInfo info, String reqId, Activity activity, boolean unused) {
         this.slot = slot;
         this.info = info;
