@@ -22,6 +22,7 @@ class SplashLoadCallback implements TTSplashAdLoadCallback {
     public void onAdLoadTimeout() {
         adapter.reportEvent("QFQSplashAd", "onAdTimeOver", "");
         listener.onTimeout();
+        adapter.release();
     }
 
     @Override
