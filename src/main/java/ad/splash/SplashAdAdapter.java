@@ -104,7 +104,6 @@ public class SplashAdAdapter extends BaseSplashAdapter implements SplashProvider
                                 .platform(platForm)
                                 .codeId(splashAd.getAdNetworkRitId())
                                 .extValue("csj_un");
-                        String logInfo = "onAdShow rid:" + splashAd.getAdNetworkRitId();
                     }
                 }
                 reportEvent("QFQSplashAd", "onAdShow", "");

@@ -133,7 +133,6 @@ public class ContentSdkManager {
      */
     private void onInitResult(Context context, SdkConfig config, boolean success) {
         initialized = success;
-        String message = "init result=" + success;
         if (!success && initRetryCount < 3) {
             initRetryCount++;
             init(context, config);
