@@ -26,8 +26,8 @@ import ad.kit.core.core.util.AdStringUtils;
  * mediation config has loaded. Otherwise it requests at once and passes a fallback code.
  */
 public class SplashAdAdapter extends BaseSplashAdapter implements SplashProvider {
-    public SplashAdAdapter(QfqAdSlot slot, QfqAdInfo info, String reqId, Activity mActivity) {
-        super(slot, info, reqId, mActivity, false);
+    public SplashAdAdapter(QfqAdSlot slot, QfqAdInfo info, String reqId, Activity activity) {
+        super(slot, info, reqId, activity, false);
     }
 
     // 广告config加载监听，加载完成后请求开屏广告
@@ -98,10 +98,10 @@ public class SplashAdAdapter extends BaseSplashAdapter implements SplashProvider
                 // The reporter is tagged with the serving network and its code only when the
                 // platform id is positive and maps to a non-empty name.
                 if (splashAd.getAdNetworkPlatformId() > 0) {
-                    String platForm = AdStringUtils.getPlatformName(splashAd.getAdNetworkPlatformId());
-                    if (!AdStringUtils.isEmpty(platForm)) {
+                    String platform = AdStringUtils.getPlatformName(splashAd.getAdNetworkPlatformId());
+                    if (!AdStringUtils.isEmpty(platform)) {
                         eventReporter
-                                .platform(platForm)
+                                .platform(platform)
                                 .codeId(splashAd.getAdNetworkRitId())
                                 .extValue("csj_un");
                     }

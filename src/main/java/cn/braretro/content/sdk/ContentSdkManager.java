@@ -101,11 +101,11 @@ public class ContentSdkManager {
     }
 
     private void initDpSdk(Context context, SdkConfig config) {
-        DPSdkConfig configBuilder = new DPSdkConfig.Builder().debug(config.isDebug())
+        DPSdkConfig dpSdkConfig = new DPSdkConfig.Builder().debug(config.isDebug())
             .initListener(success -> {
                 onInitResult(context, config, success);
             }).build();
-        DPSdk.init(context, config.getAssetName(), configBuilder);
+        DPSdk.init(context, config.getAssetName(), dpSdkConfig);
     }
 
     /**

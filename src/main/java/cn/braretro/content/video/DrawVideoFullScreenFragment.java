@@ -232,12 +232,12 @@ public class DrawVideoFullScreenFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onDPPageChange(int i, Map<String, Object> map) {
+                public void onDPPageChange(int position, Map<String, Object> map) {
                     // A null map is skipped without logging.
                     if (map == null) {
                         return;
                     }
-                    log("onDPPageChange: " + i + ", map = " + map.toString());
+                    log("onDPPageChange: " + position + ", map = " + map.toString());
                 }
 
                 @Override
@@ -251,7 +251,7 @@ public class DrawVideoFullScreenFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onDPAdRequestFail(int i, String s, Map<String, Object> map) {
+                public void onDPAdRequestFail(int code, String msg, Map<String, Object> map) {
                     log("onDPAdRequestFail map = " + map.toString());
                 }
 
